@@ -39,18 +39,22 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** The views of the shown layout, below any action bar, that hold this text. */
+    static ArrayList<View> found(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
     /** Clicks the shown button with this label, so that its android:onClick binding runs. */
     static void click(Activity activity, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.findViewById(android.R.id.content).findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> found = found(activity, label);
         assertEquals(label, 1, found.size());
         assertTrue(found.get(0).performClick());
     }
 
     static boolean shows(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.findViewById(android.R.id.content).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
+        return !found(activity, text).isEmpty();
     }
 
     /** The List_view that the last started intent asks for, created as Android would. */
