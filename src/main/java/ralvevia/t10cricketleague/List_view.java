@@ -421,8 +421,8 @@ public class List_view extends Activity {
             "Kerala Kings",
             "Bengal Tigers",
 
-            "Karchians",
-            "Martha Arabians",
+            "Karachians",
+            "Maratha Arabians",
             "Pakhtoons",
 
             "Bengal Tigers",
@@ -431,7 +431,7 @@ public class List_view extends Activity {
 
             "Bengal Tigers",
             "Kerala Kings",
-            "Maratha Worriors",
+            "Maratha Arabians",
 
             "TBD",
             "TBD",

@@ -198,7 +198,12 @@ public class MainActivity extends Activity {
             Intent RATE_APP = new Intent(Intent.ACTION_VIEW);
             RATE_APP.setData(Uri.parse("market://details?id="
                     + getPackageName()));
-            startActivity(RATE_APP);
+            try {
+                startActivity(RATE_APP);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "ERROR IN CONNECTION", Toast.LENGTH_LONG)
+                        .show();
+            }
         }
     }
 
@@ -208,7 +213,8 @@ public class MainActivity extends Activity {
         RATE_APP.setType("text/plain");
         RATE_APP.putExtra(Intent.EXTRA_SUBJECT,
                 "https://play.google.com/store/apps/developer?id=Example+Studio.");
-        RATE_APP.putExtra(Intent.EXTRA_TEXT, "T10 Cricket League");
+        RATE_APP.putExtra(Intent.EXTRA_TEXT,
+                "T10 Cricket League https://play.google.com/store/apps/developer?id=Example+Studio.");
         startActivity(Intent.createChooser(RATE_APP, "SHARE VIVA"));
     }
 

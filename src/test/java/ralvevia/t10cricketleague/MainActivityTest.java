@@ -194,14 +194,18 @@ public class MainActivityTest {
         assertEquals("text/plain", share.getType());
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Studio.",
                 share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("T10 Cricket League", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("T10 Cricket League https://play.google.com/store/apps/developer?id=Example+Studio.",
+                share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
-    public void moreAppsWithoutStoreToastsInsteadOfCrashing() {
+    public void storeButtonsWithoutStoreToastInsteadOfCrashing() {
         MainActivity activity = menu();
         shadowOf(activity.getApplication()).checkActivities(true);
         click(activity, "More Apps");
+        assertEquals("ERROR IN CONNECTION", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(activity, "Rate App");
         assertEquals("ERROR IN CONNECTION", ShadowToast.getTextOfLatestToast());
     }
 
