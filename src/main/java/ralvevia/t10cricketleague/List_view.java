@@ -693,7 +693,7 @@ public class List_view extends Activity {
             SheduleListAdpter adpter = new
                     SheduleListAdpter(this, CONTROLLING_NAMES,
                     CONTROLLING_IMAGE,CONTROLLING_POSITIONS);
-            list = (ListView) findViewById(R.id.list);
+            list = findViewById(R.id.list);
             list.setAdapter(adpter);
             ADS();
         } else {
@@ -704,7 +704,7 @@ public class List_view extends Activity {
            SheduleListAdpter adpter = new
                    SheduleListAdpter(this,MATCH_No,DATE,TEAM_ONE_IMG,TEAM_ONE_TXT,TEAM_TWO_IMG,TEAM_TWO_TXT,TIME,VENUE);
             // Binds the Adapter to the ListView
-            list = (ListView) findViewById(R.id.list);
+            list = findViewById(R.id.list);
             // The schedule adapter takes its arrays in this order: match, date, first team image
             // and text, second team image and text, time, venue. Swapping two String[] arguments
             // still compiles but puts the wrong text in a column.

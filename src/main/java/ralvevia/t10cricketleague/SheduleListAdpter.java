@@ -63,14 +63,14 @@ public class SheduleListAdpter extends ArrayAdapter<String>{
 
             View rowView = inflater.inflate(R.layout.schedule_list, null, true);
 
-            TextView txttmTwoname = (TextView) rowView.findViewById(R.id.match_no);
-            TextView txtdate = (TextView) rowView.findViewById(R.id.date);
-            ImageView imgviewteamone = (ImageView) rowView.findViewById(R.id.team_1_img);
-            TextView txttmoneame = (TextView) rowView.findViewById(R.id.team_1_text);
-            ImageView imgviewteamtwo = (ImageView) rowView.findViewById(R.id.team_2_img);
-            TextView txttmtwoname = (TextView) rowView.findViewById(R.id.team_2_text);
-            TextView txttime = (TextView) rowView.findViewById(R.id.time);
-            TextView txtvenue = (TextView) rowView.findViewById(R.id.Venues);
+            TextView txttmTwoname = rowView.findViewById(R.id.match_no);
+            TextView txtdate = rowView.findViewById(R.id.date);
+            ImageView imgviewteamone = rowView.findViewById(R.id.team_1_img);
+            TextView txttmoneame = rowView.findViewById(R.id.team_1_text);
+            ImageView imgviewteamtwo = rowView.findViewById(R.id.team_2_img);
+            TextView txttmtwoname = rowView.findViewById(R.id.team_2_text);
+            TextView txttime = rowView.findViewById(R.id.time);
+            TextView txtvenue = rowView.findViewById(R.id.Venues);
 
 
             txttmTwoname.setText(Number[position]);
@@ -92,9 +92,9 @@ public class SheduleListAdpter extends ArrayAdapter<String>{
 
             View rowView = inflater.inflate(R.layout.mylist, null, true);
 
-            TextView txtTitle = (TextView) rowView.findViewById(R.id.Names);
-            ImageView imageView = (ImageView) rowView.findViewById(R.id.Images);
-            TextView extratxt = (TextView) rowView.findViewById(R.id.Positons);
+            TextView txtTitle = rowView.findViewById(R.id.Names);
+            ImageView imageView = rowView.findViewById(R.id.Images);
+            TextView extratxt = rowView.findViewById(R.id.Positons);
 
 
             txtTitle.setText(Team_Name[position]);
