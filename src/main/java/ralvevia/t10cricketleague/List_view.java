@@ -724,8 +724,7 @@ public class List_view extends Activity {
     public void ADS (){
         //*****************banner ads**********************
         mAdView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
     /**

@@ -86,57 +86,48 @@ public class MainActivity extends Activity {
     public void SCHEDULE(View view) {
         V_CONTROL=0;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
 
     public void BANGAL(View view) {
         V_CONTROL = 1;
         /**Create an intent *///TEAM'S
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
     public void KERLA(View view) {
         V_CONTROL = 2;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
     public void KARACHIANS(View view) {
         V_CONTROL = 3;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
     public void MARATA(View view) {
         V_CONTROL = 4;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
     public void WORRIERS(View view) {
         V_CONTROL = 5;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
     public void PUKHTOON(View view) {
         V_CONTROL = 6;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
     public void PUNJABI(View view) {
         V_CONTROL = 7;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
     public void RAJPUTS(View view) {
         V_CONTROL = 8;
         /**Create an intent */
-        Intent List = new Intent(this, List_view.class);
-        startActivity(List);
+        startActivity(new Intent(this, List_view.class));
     }
 
     public void EXIT(View view) {
@@ -236,8 +227,7 @@ public class MainActivity extends Activity {
     public void ADS() {
         //** banner ads**********************
         mAdView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     private void showInterstitial() {
