@@ -200,13 +200,13 @@ public class MainActivity extends Activity {
 
     //**  Share app buttons
     public void SHARE_APP(View view) {
-        Intent RATE_APP = new Intent(Intent.ACTION_SEND);
-        RATE_APP.setType("text/plain");
-        RATE_APP.putExtra(Intent.EXTRA_SUBJECT,
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT,
                 "https://play.google.com/store/apps/developer?id=Example+Studio.");
-        RATE_APP.putExtra(Intent.EXTRA_TEXT,
+        shareIntent.putExtra(Intent.EXTRA_TEXT,
                 "T10 Cricket League https://play.google.com/store/apps/developer?id=Example+Studio.");
-        startActivity(Intent.createChooser(RATE_APP, "SHARE VIVA"));
+        startActivity(Intent.createChooser(shareIntent, "SHARE VIVA"));
     }
 
     //** history screen

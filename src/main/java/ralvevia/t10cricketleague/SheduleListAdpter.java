@@ -63,20 +63,20 @@ public class SheduleListAdpter extends ArrayAdapter<String>{
 
             View rowView = inflater.inflate(R.layout.schedule_list, null, true);
 
-            TextView txttmTwoname = rowView.findViewById(R.id.match_no);
+            TextView txtmatchno = rowView.findViewById(R.id.match_no);
             TextView txtdate = rowView.findViewById(R.id.date);
             ImageView imgviewteamone = rowView.findViewById(R.id.team_1_img);
-            TextView txttmoneame = rowView.findViewById(R.id.team_1_text);
+            TextView txttmonename = rowView.findViewById(R.id.team_1_text);
             ImageView imgviewteamtwo = rowView.findViewById(R.id.team_2_img);
             TextView txttmtwoname = rowView.findViewById(R.id.team_2_text);
             TextView txttime = rowView.findViewById(R.id.time);
             TextView txtvenue = rowView.findViewById(R.id.Venues);
 
 
-            txttmTwoname.setText(Number[position]);
+            txtmatchno.setText(Number[position]);
             txtdate.setText(Date[position]);
             imgviewteamone.setImageResource(Team_One_Image[position]);
-            txttmoneame.setText(Team_One_Text[position]);
+            txttmonename.setText(Team_One_Text[position]);
             imgviewteamtwo.setImageResource(Team_Two_Image[position]);
             txttmtwoname.setText(Team_Two_Text[position]);
             // A time of "19:00" shows as "19:00 PKT ".
